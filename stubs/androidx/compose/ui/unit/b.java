@@ -1,0 +1,5 @@
+// Stand-in for Compose's density.
+package androidx.compose.ui.unit;
+
+public interface b {
+}
