@@ -9,8 +9,6 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAccessor;
 
 public final class z {
-    public static final String a_3 = "media3";
-
     // Parses an xs:dateTime into epoch milliseconds; a time with no zone is UTC.
     public static long O(String text) throws IOException {
         try {

@@ -64,17 +64,15 @@ public final class e implements androidx.compose.foundation.shape.b, x, q, andro
     public static String n(com.payu.socketverification.socketclient.parser.b packet) {
         StringBuilder sb = new StringBuilder();
         sb.append(packet.a);
-        int i = packet.a;
         // Types 5 and 6 carry a count in e, written before a dash. For example, type 5 with e = 1
         // starts "51-".
-        if (5 == i || 6 == i) {
+        if (5 == packet.a || 6 == packet.a) {
             sb.append(packet.e);
             sb.append("-");
         }
-        String str = packet.c;
         boolean needsComma = false;
         // A null, empty or "/" namespace is left out entirely, so no comma is owed before the id.
-        if (str != null && str.length() != 0 && !"/".equals(packet.c)) {
+        if (packet.c != null && packet.c.length() != 0 && !"/".equals(packet.c)) {
             sb.append(packet.c);
             needsComma = true;
         }
@@ -93,7 +91,7 @@ public final class e implements androidx.compose.foundation.shape.b, x, q, andro
             }
             sb.append(packet.d);
         }
-        com.payu.socketverification.socketclient.parser.d.a.fine("encoded " + packet + " as " + ((Object) sb));
+        com.payu.socketverification.socketclient.parser.d.a.fine("encoded " + packet + " as " + sb);
         return sb.toString();
     }
 
@@ -257,7 +255,7 @@ public final class e implements androidx.compose.foundation.shape.b, x, q, andro
     }
 
     @Override
-    public int e(androidx.media3.common.n format) {
+    public int e(n format) {
         String str = format.n;
         if (str != null) {
             switch (str) {
@@ -335,7 +333,7 @@ public final class e implements androidx.compose.foundation.shape.b, x, q, andro
     }
 
     @Override
-    public androidx.media3.extractor.text.l m(androidx.media3.common.n format) {
+    public androidx.media3.extractor.text.l m(n format) {
         int i;
         List list = format.q;
         String str = format.n;
@@ -392,7 +390,6 @@ public final class e implements androidx.compose.foundation.shape.b, x, q, andro
                     // The first initialization entry must hold the IDX text. An empty list throws
                     // here.
                     String idxText = new String((byte[]) list.get(0), StandardCharsets.UTF_8).trim();
-                    String utilValue = z.a_3;
                     // Reads the palette and frame size lines of the IDX header.
                     for (String line : idxText.split("\\r?\\n", -1)) {
                         if (line.startsWith("palette: ")) {
@@ -401,7 +398,6 @@ public final class e implements androidx.compose.foundation.shape.b, x, q, andro
                             String[] colors = line.substring(9).split(",", -1);
                             settings.d = new int[colors.length];
                             for (int index = 0; index < colors.length; index++) {
-                                int[] palette = settings.d;
                                 String color = colors[index].trim();
                                 int value = 0;
                                 try {
@@ -410,7 +406,7 @@ public final class e implements androidx.compose.foundation.shape.b, x, q, andro
                                     value = Integer.parseInt(color, 16);
                                 } catch (RuntimeException ignored) {
                                 }
-                                palette[index] = value;
+                                settings.d[index] = value;
                             }
                         } else if (line.startsWith("size: ")) {
                             String[] dimensions = line.substring(6).trim().split("x", -1);
@@ -475,7 +471,7 @@ public final class e implements androidx.compose.foundation.shape.b, x, q, andro
     }
 
     @Override
-    public boolean p(androidx.media3.common.n format) {
+    public boolean p(n format) {
         String str = format.n;
         return Objects.equals(str, "text/x-ssa") || Objects.equals(str, "text/vtt") || Objects.equals(str, "application/x-mp4-vtt") || Objects.equals(str, "application/x-subrip") || Objects.equals(str, "application/x-quicktime-tx3g") || Objects.equals(str, "application/pgs") || Objects.equals(str, "application/vobsub") || Objects.equals(str, "application/dvbsubs") || Objects.equals(str, "application/ttml+xml");
     }
