@@ -279,7 +279,7 @@ public final class e implements androidx.compose.foundation.shape.b, x, q, andro
                     return 1;
             }
         }
-        throw new IllegalArgumentException(unnamed.e.n("Unsupported MIME type: ", str));
+        throw new IllegalArgumentException("Unsupported MIME type: " + str);
     }
 
     @Override
@@ -436,7 +436,7 @@ public final class e implements androidx.compose.foundation.shape.b, x, q, andro
                     return new u(14);
             }
         }
-        throw new IllegalArgumentException(unnamed.e.n("Unsupported MIME type: ", str));
+        throw new IllegalArgumentException("Unsupported MIME type: " + str);
     }
 
     // URL-encodes the non-null entries as a form body.
