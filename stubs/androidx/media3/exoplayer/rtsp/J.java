@@ -4,16 +4,16 @@ package androidx.media3.exoplayer.rtsp;
 import androidx.media3.datasource.D;
 
 public final class J implements e {
-    public final D a_3 = new D();
+    public final D a = new D();
     // The partner channel on the next port up.
     public J b;
 
     public int d() {
-        return a_3.a.getLocalPort();
+        return a.a.getLocalPort();
     }
 
     @Override
     public void close() {
-        a_3.close();
+        a.close();
     }
 }

@@ -4,7 +4,7 @@ package com.payu.india.Model;
 import androidx.media3.common.util.r;
 
 public final class g0 implements androidx.media3.extractor.text.l {
-    public r a_3;
+    public r a;
     public r b;
-    public androidx.media3.extractor.text.vobsub.a c_2;
+    public androidx.media3.extractor.text.vobsub.a c;
 }

@@ -2,11 +2,11 @@
 package com.google.android.gms.common;
 
 public final class c {
-    public final String a_3;
+    public final String a;
     private final long b;
 
     public c(String name, long version) {
-        this.a_3 = name;
+        this.a = name;
         this.b = version;
     }
 

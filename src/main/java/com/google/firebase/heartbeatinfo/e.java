@@ -52,12 +52,12 @@ public final class e implements androidx.compose.foundation.shape.b, x, q, andro
      * Shared instance of type 23. It matches neither case in a() or toString(), so it gets their
      * default branches.
      */
-    public static final e b_2 = new e(23);
+    public static final e b = new e(23);
 
-    public final int a_3;
+    public final int type;
 
     public e(int type) {
-        this.a_3 = type;
+        this.type = type;
     }
 
     // Encodes a socket packet as its wire string.
@@ -120,7 +120,7 @@ public final class e implements androidx.compose.foundation.shape.b, x, q, andro
     public Object a() {
         // Type 24 builds a shape object. Every other type, including 23, builds the geolocator
         // object.
-        switch (this.a_3) {
+        switch (this.type) {
             case 24:
                 return new com.google.android.material.shape.e(24);
             default:
@@ -148,7 +148,7 @@ public final class e implements androidx.compose.foundation.shape.b, x, q, andro
                     callbackFeature = features[i];
                     // A feature counts only when it is listed and its version is at least 1.
                     // Otherwise the next, simpler call is tried.
-                    if ("location_updates_with_callback".equals(callbackFeature.a_3)) {
+                    if ("location_updates_with_callback".equals(callbackFeature.a)) {
                         break;
                     }
                     i++;
@@ -170,7 +170,7 @@ public final class e implements androidx.compose.foundation.shape.b, x, q, andro
             if (features2 != null) {
                 for (int i = 0; i < features2.length; i++) {
                     com.google.android.gms.common.c feature = features2[i];
-                    if ("get_last_location_with_request".equals(feature.a_3)) {
+                    if ("get_last_location_with_request".equals(feature.a)) {
                         requestFeature = feature;
                         break;
                     }
@@ -220,14 +220,14 @@ public final class e implements androidx.compose.foundation.shape.b, x, q, andro
         J serverRtpChannel = new J();
         boolean evenPort = false;
         try {
-            clientRtpChannel.a_3.y(com.payu.india.Payu.v2ApiResponseParser.a.z(0));
+            clientRtpChannel.a.y(com.payu.india.Payu.v2ApiResponseParser.a.z(0));
             int localPort = clientRtpChannel.d();
             if (localPort % 2 == 0) {
                 evenPort = true;
             }
             // An even local port pairs with the next port up and an odd one with the port below.
             // For example, 5004 pairs with 5005, and 5005 pairs with 5004.
-            serverRtpChannel.a_3.y(com.payu.india.Payu.v2ApiResponseParser.a.z(evenPort ? localPort + 1 : localPort - 1));
+            serverRtpChannel.a.y(com.payu.india.Payu.v2ApiResponseParser.a.z(evenPort ? localPort + 1 : localPort - 1));
             if (evenPort) {
                 // The even-ported channel is returned, and b links it to its partner.
                 clientRtpChannel.b = serverRtpChannel;
@@ -383,10 +383,10 @@ public final class e implements androidx.compose.foundation.shape.b, x, q, andro
                     return new w(7);
                 case 12:
                     g0 parser = new g0();
-                    parser.a_3 = new r();
+                    parser.a = new r();
                     parser.b = new r();
                     androidx.media3.extractor.text.vobsub.a settings = new androidx.media3.extractor.text.vobsub.a();
-                    parser.c_2 = settings;
+                    parser.c = settings;
                     // The first initialization entry must hold the IDX text. An empty list throws
                     // here.
                     String idxText = new String((byte[]) list.get(0), StandardCharsets.UTF_8).trim();
@@ -484,7 +484,7 @@ public final class e implements androidx.compose.foundation.shape.b, x, q, andro
 
     @Override
     public String toString() {
-        switch (this.a_3) {
+        switch (this.type) {
             case 2:
                 return "ZeroCornerSize";
             default:

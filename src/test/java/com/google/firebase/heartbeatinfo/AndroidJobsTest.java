@@ -28,7 +28,7 @@ public class AndroidJobsTest {
         location.setLongitude(77.59);
         PlayServices services = new PlayServices(location);
         i taskSource = new i();
-        e.b_2.accept(new h(services, features), taskSource);
+        e.b.accept(new h(services, features), taskSource);
         assertEquals(expectedCode, services.code);
         Location result = (Location) taskSource.a;
         assertEquals(12.97, result.getLatitude(), 0);
@@ -45,10 +45,10 @@ public class AndroidJobsTest {
 
     @Test
     public void clockIsElapsedRealtime() {
-        long before = e.b_2.h();
+        long before = e.b.h();
         assertEquals(SystemClock.elapsedRealtime(), before);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
-        assertEquals(before + 5000, e.b_2.h());
+        assertEquals(before + 5000, e.b.h());
     }
 
     @Test
@@ -58,7 +58,7 @@ public class AndroidJobsTest {
         ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(descriptor.getFileDescriptor()), MediaMetadataRetriever.METADATA_KEY_TITLE, "clip");
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        e.b_2.j(retriever, descriptor);
+        e.b.j(retriever, descriptor);
         assertEquals("clip", retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE));
     }
 }

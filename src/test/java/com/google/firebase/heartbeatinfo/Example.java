@@ -19,15 +19,15 @@ public class Example {
         Map<String, String> form = new LinkedHashMap<>();
         form.put("amount", "10.00");
         form.put("note", "tea & cake");
-        System.out.println("form body: " + new String(e.b_2.o(() -> form), StandardCharsets.UTF_8));
+        System.out.println("form body: " + new String(e.b.o(() -> form), StandardCharsets.UTF_8));
 
         androidx.media3.common.n format = new androidx.media3.common.n();
         format.n = "application/vobsub";
         format.q = List.of("size: 720x576\npalette: 000000, ffffff".getBytes(StandardCharsets.UTF_8));
-        androidx.media3.extractor.text.vobsub.a settings = ((com.payu.india.Model.g0) e.b_2.m(format)).c_2;
-        System.out.println("vobsub: " + settings.e + "x" + settings.f + ", " + settings.d.length + " colours, replacement " + e.b_2.e(format));
+        androidx.media3.extractor.text.vobsub.a settings = ((com.payu.india.Model.g0) e.b.m(format)).c;
+        System.out.println("vobsub: " + settings.e + "x" + settings.f + ", " + settings.d.length + " colours, replacement " + e.b.e(format));
 
-        J channel = (J) e.b_2.c(2);
+        J channel = (J) e.b.c(2);
         System.out.println("rtp ports: " + channel.d() + " and " + channel.b.d());
         com.payu.checkoutpro.utils.b.P(channel);
         com.payu.checkoutpro.utils.b.P(channel.b);

@@ -79,9 +79,9 @@ public class JobsTest {
     @Test
     public void suppliersFollowTheType() {
         assertTrue(new e(24).a() instanceof com.google.android.material.shape.e);
-        assertTrue(e.b_2.a() instanceof com.baseflow.geolocator.location.g);
+        assertTrue(e.b.a() instanceof com.baseflow.geolocator.location.g);
         e fromFont = new e(null, null);
-        assertEquals(24, fromFont.a_3);
+        assertEquals(24, fromFont.type);
         assertTrue(fromFont.a() instanceof com.google.android.material.shape.e);
     }
 
@@ -93,24 +93,24 @@ public class JobsTest {
 
     @Test
     public void poolsCreateNewObjects() {
-        assertNotSame(e.b_2.create(), e.b_2.create());
-        assertTrue(((ConcurrentSkipListMap) e.b_2.d()).isEmpty());
-        assertNotSame(e.b_2.d(), e.b_2.d());
+        assertNotSame(e.b.create(), e.b.create());
+        assertTrue(((ConcurrentSkipListMap) e.b.d()).isEmpty());
+        assertNotSame(e.b.d(), e.b.d());
     }
 
     @Test
     public void formRequestEncodesNonNullEntries() throws Exception {
-        assertEquals(Map.of("Content-Type", "application/x-www-form-urlencoded", "Accept", "application/x-www-form-urlencoded"), e.b_2.i());
+        assertEquals(Map.of("Content-Type", "application/x-www-form-urlencoded", "Accept", "application/x-www-form-urlencoded"), e.b.i());
         Map<String, String> values = new LinkedHashMap<>();
         values.put("a", "1 2");
         values.put("b", null);
         values.put("c", "x&y");
-        assertArrayEquals("a=1+2&c=x%26y".getBytes(StandardCharsets.UTF_8), e.b_2.o(() -> values));
-        assertArrayEquals(new byte[0], e.b_2.o(() -> Collections.singletonMap("b", null)));
+        assertArrayEquals("a=1+2&c=x%26y".getBytes(StandardCharsets.UTF_8), e.b.o(() -> values));
+        assertArrayEquals(new byte[0], e.b.o(() -> Collections.singletonMap("b", null)));
     }
 
     private static androidx.media3.container.j choose(int local, int remote) {
-        return e.b_2.l(null, "module", new com.google.android.gms.dynamite.b() {
+        return e.b.l(null, "module", new com.google.android.gms.dynamite.b() {
             @Override
             public int g(Context context, String moduleId, boolean isLocal) {
                 return local;
@@ -138,7 +138,7 @@ public class JobsTest {
     }
 
     private static Object parseDate(String text) throws IOException {
-        return e.b_2.s(null, new androidx.media3.datasource.j(text.getBytes(StandardCharsets.UTF_8)));
+        return e.b.s(null, new androidx.media3.datasource.j(text.getBytes(StandardCharsets.UTF_8)));
     }
 
     @Test
@@ -151,13 +151,13 @@ public class JobsTest {
     @Test
     public void modelLoaderWrapsTheGlideUrlStreamLoader() {
         com.bumptech.glide.load.model.p loader = new com.bumptech.glide.load.model.p() { };
-        com.bumptech.glide.load.model.p result = e.b_2.u((model, data) -> model == com.bumptech.glide.load.model.f.class && data == java.io.InputStream.class ? loader : null);
+        com.bumptech.glide.load.model.p result = e.b.u((model, data) -> model == com.bumptech.glide.load.model.f.class && data == java.io.InputStream.class ? loader : null);
         assertSame(loader, ((com.bumptech.glide.load.model.w) result).a);
     }
 
     @Test
     public void rtpChannelsBindAdjacentPortsEvenFirst() throws Exception {
-        J channel = (J) e.b_2.c(2);
+        J channel = (J) e.b.c(2);
         int port = channel.d();
         assertEquals(0, port % 2);
         assertEquals(port + 1, channel.b.d());
@@ -167,6 +167,6 @@ public class JobsTest {
         com.payu.checkoutpro.utils.b.P(channel.b);
         new DatagramSocket(port).close();
         new DatagramSocket(port + 1).close();
-        assertTrue(e.b_2.f() instanceof I);
+        assertTrue(e.b.f() instanceof I);
     }
 }

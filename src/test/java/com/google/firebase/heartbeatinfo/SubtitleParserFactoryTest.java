@@ -54,13 +54,13 @@ public class SubtitleParserFactoryTest {
     @Test
     public void vobSubReadsPaletteAndSizeAndLogsABadSize() {
         e factory = new e(0);
-        androidx.media3.extractor.text.vobsub.a settings = ((g0) factory.m(format("application/vobsub", "size: 720x480\npalette: ff0000, 00ff00,zz"))).c_2;
+        androidx.media3.extractor.text.vobsub.a settings = ((g0) factory.m(format("application/vobsub", "size: 720x480\npalette: ff0000, 00ff00,zz"))).c;
         assertTrue(settings.b);
         assertEquals(720, settings.e);
         assertEquals(480, settings.f);
         assertArrayEquals(new int[] {0xff0000, 0x00ff00, 0}, settings.d);
 
-        settings = ((g0) factory.m(format("application/vobsub", "size: 72ax480\r\npalette: 0000ff"))).c_2;
+        settings = ((g0) factory.m(format("application/vobsub", "size: 72ax480\r\npalette: 0000ff"))).c;
         assertFalse(settings.b);
         assertArrayEquals(new int[] {0xff}, settings.d);
         ShadowLog.LogItem warning = ShadowLog.getLogsForTag("VobsubParser").get(0);
