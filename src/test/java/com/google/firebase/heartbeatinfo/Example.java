@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-// Calls the jobs that need no Android runtime on input made here, and prints what comes back.
+// Calls the callbacks that need no Android runtime on input made here, and prints what comes back.
 public class Example {
     public static void main(String[] args) throws Exception {
         com.payu.socketverification.socketclient.parser.b packet = new com.payu.socketverification.socketclient.parser.b();

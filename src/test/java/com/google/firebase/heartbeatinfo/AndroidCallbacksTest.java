@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
-public class AndroidJobsTest {
+public class AndroidCallbacksTest {
     // Runs accept with the given features and checks the path's code and the delivered location.
     private static void assertLastLocation(int expectedCode, c... features) {
         Location location = new Location("gps");

@@ -27,7 +27,7 @@ import java.util.logging.Level;
 import java.util.logging.LogRecord;
 import org.junit.Test;
 
-public class JobsTest {
+public class CallbacksTest {
     private static b packet(int type, int count, String namespace, int id, String data) {
         b packet = new b();
         packet.a = type;
