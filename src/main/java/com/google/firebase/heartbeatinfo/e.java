@@ -95,8 +95,8 @@ public final class e implements androidx.compose.foundation.shape.b, x, q, andro
         return sb.toString();
     }
 
-    public static final String q(String str) {
-        switch (str) {
+    public static final String q(String type) {
+        switch (type) {
             case "any":
                 return "*/*";
             case "audio":
@@ -256,9 +256,9 @@ public final class e implements androidx.compose.foundation.shape.b, x, q, andro
 
     @Override
     public int e(n format) {
-        String str = format.n;
-        if (str != null) {
-            switch (str) {
+        String mimeType = format.n;
+        if (mimeType != null) {
+            switch (mimeType) {
                 case "application/x-quicktime-tx3g":
                     return 2;
                 case "application/x-mp4-vtt":
@@ -279,7 +279,7 @@ public final class e implements androidx.compose.foundation.shape.b, x, q, andro
                     return 1;
             }
         }
-        throw new IllegalArgumentException("Unsupported MIME type: " + str);
+        throw new IllegalArgumentException("Unsupported MIME type: " + mimeType);
     }
 
     @Override
@@ -304,8 +304,8 @@ public final class e implements androidx.compose.foundation.shape.b, x, q, andro
     }
 
     @Override
-    public void j(MediaMetadataRetriever mediaMetadataRetriever, Object obj) {
-        mediaMetadataRetriever.setDataSource(((ParcelFileDescriptor) obj).getFileDescriptor());
+    public void j(MediaMetadataRetriever mediaMetadataRetriever, Object descriptor) {
+        mediaMetadataRetriever.setDataSource(((ParcelFileDescriptor) descriptor).getFileDescriptor());
     }
 
     @Override
@@ -334,45 +334,45 @@ public final class e implements androidx.compose.foundation.shape.b, x, q, andro
 
     @Override
     public androidx.media3.extractor.text.l m(n format) {
-        int i;
+        int code;
         List list = format.q;
-        String str = format.n;
+        String mimeType = format.n;
         // The first switch maps the type to an internal code and the second builds the parser. The
         // two must agree, and an unmatched code falls through to the throw.
-        if (str != null) {
-            switch (str) {
+        if (mimeType != null) {
+            switch (mimeType) {
                 case "application/dvbsubs":
-                    i = 10;
+                    code = 10;
                     break;
                 case "application/pgs":
-                    i = 11;
+                    code = 11;
                     break;
                 case "application/x-mp4-vtt":
-                    i = 15;
+                    code = 15;
                     break;
                 case "application/x-quicktime-tx3g":
-                    i = 13;
+                    code = 13;
                     break;
                 case "application/x-subrip":
-                    i = 14;
+                    code = 14;
                     break;
                 case "application/ttml+xml":
-                    i = 9;
+                    code = 9;
                     break;
                 case "application/vobsub":
-                    i = 12;
+                    code = 12;
                     break;
                 case "text/vtt":
-                    i = 22;
+                    code = 22;
                     break;
                 case "text/x-ssa":
-                    i = 7;
+                    code = 7;
                     break;
                 default:
-                    i = -1;
+                    code = -1;
                     break;
             }
-            switch (i) {
+            switch (code) {
                 case 7:
                     return new androidx.media3.extractor.text.ssa.a(list);
                 case 9:
@@ -436,7 +436,7 @@ public final class e implements androidx.compose.foundation.shape.b, x, q, andro
                     return new u(14);
             }
         }
-        throw new IllegalArgumentException("Unsupported MIME type: " + str);
+        throw new IllegalArgumentException("Unsupported MIME type: " + mimeType);
     }
 
     // URL-encodes the non-null entries as a form body.
@@ -472,8 +472,8 @@ public final class e implements androidx.compose.foundation.shape.b, x, q, andro
 
     @Override
     public boolean p(n format) {
-        String str = format.n;
-        return Objects.equals(str, "text/x-ssa") || Objects.equals(str, "text/vtt") || Objects.equals(str, "application/x-mp4-vtt") || Objects.equals(str, "application/x-subrip") || Objects.equals(str, "application/x-quicktime-tx3g") || Objects.equals(str, "application/pgs") || Objects.equals(str, "application/vobsub") || Objects.equals(str, "application/dvbsubs") || Objects.equals(str, "application/ttml+xml");
+        String mimeType = format.n;
+        return Objects.equals(mimeType, "text/x-ssa") || Objects.equals(mimeType, "text/vtt") || Objects.equals(mimeType, "application/x-mp4-vtt") || Objects.equals(mimeType, "application/x-subrip") || Objects.equals(mimeType, "application/x-quicktime-tx3g") || Objects.equals(mimeType, "application/pgs") || Objects.equals(mimeType, "application/vobsub") || Objects.equals(mimeType, "application/dvbsubs") || Objects.equals(mimeType, "application/ttml+xml");
     }
 
     @Override
